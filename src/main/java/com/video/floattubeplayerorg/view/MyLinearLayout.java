@@ -1,0 +1,54 @@
+package com.video.floattubeplayerorg.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.widget.LinearLayout;
+
+public class MyLinearLayout extends LinearLayout {
+
+	/**
+	 * Static, so every instance shares the context of whichever instance was constructed last.
+	 */
+	public static Context c;
+
+	public MyLinearLayout(Context context) {
+		super(context);
+		c = context;
+
+		Log.d("MyDebug14", "MyLinearLayout");
+	}
+
+	@Override
+	public boolean dispatchKeyEvent(KeyEvent event) {
+		boolean handled = true;
+		Log.d("MyDebug14", (new StringBuilder()).append("dispatchKeyEvent - ")
+				.append(event.getKeyCode()).toString());
+		// Back sends the "back_pressed" broadcast on both down and up events, since no action is
+		// checked, and still dispatches normally.
+		if (event.getKeyCode() == 4) // KEYCODE_BACK
+		{
+			Log.d("MyDebug14", "KEYCODE_BACK");
+			Intent intent = new Intent("back_pressed");
+			c.sendBroadcast(intent);
+			handled = super.dispatchKeyEvent(event);
+			return handled;
+		}
+		boolean result;
+		if (event.getKeyCode() == 3) // KEYCODE_HOME
+		{
+			Log.d("MyDebug14", "KEYCODE_HOME");
+			result = super.dispatchKeyEvent(event);
+		} else if (event.getKeyCode() == 82) // KEYCODE_MENU
+		{
+			Log.d("MyDebug14", "KEYCODE_MENU");
+			result = super.dispatchKeyEvent(event);
+		} else {
+			result = super.dispatchKeyEvent(event);
+		}
+		handled = result;
+		return handled;
+	}
+
+}
