@@ -25,13 +25,13 @@ public class MyLinearLayout extends LinearLayout {
 		boolean handled = true;
 		Log.d("MyDebug14", (new StringBuilder()).append("dispatchKeyEvent - ")
 				.append(event.getKeyCode()).toString());
-		// Back sends the "back_pressed" broadcast on both down and up events, since no action is
-		// checked, and still dispatches normally.
+		// Back sends the "back_pressed" broadcast once, on key up, and still dispatches normally.
 		if (event.getKeyCode() == 4) // KEYCODE_BACK
 		{
 			Log.d("MyDebug14", "KEYCODE_BACK");
 			Intent intent = new Intent("back_pressed");
-			c.sendBroadcast(intent);
+			if (event.getAction() == KeyEvent.ACTION_UP)
+				c.sendBroadcast(intent);
 			handled = super.dispatchKeyEvent(event);
 			return handled;
 		}

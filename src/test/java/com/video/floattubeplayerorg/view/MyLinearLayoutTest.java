@@ -47,11 +47,11 @@ public class MyLinearLayoutTest {
 	}
 
 	@Test
-	public void backSendsBroadcastOnDownAndUpAndStillDispatches() {
+	public void backSendsBroadcastOnceOnUpAndStillDispatches() {
 		assertTrue(press(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(1, received);
+		assertEquals(0, received);
 		assertFalse(press(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-		assertEquals(2, received);
+		assertEquals(1, received);
 	}
 
 	@Test
