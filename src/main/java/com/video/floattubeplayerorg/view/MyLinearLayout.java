@@ -26,7 +26,7 @@ public class MyLinearLayout extends LinearLayout {
 		Log.d("MyDebug14", (new StringBuilder()).append("dispatchKeyEvent - ")
 				.append(event.getKeyCode()).toString());
 		// Back sends the "back_pressed" broadcast once, on key up, and still dispatches normally.
-		if (event.getKeyCode() == 4) // KEYCODE_BACK
+		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
 		{
 			Log.d("MyDebug14", "KEYCODE_BACK");
 			Intent intent = new Intent("back_pressed");
@@ -36,11 +36,11 @@ public class MyLinearLayout extends LinearLayout {
 			return handled;
 		}
 		boolean result;
-		if (event.getKeyCode() == 3) // KEYCODE_HOME
+		if (event.getKeyCode() == KeyEvent.KEYCODE_HOME)
 		{
 			Log.d("MyDebug14", "KEYCODE_HOME");
 			result = super.dispatchKeyEvent(event);
-		} else if (event.getKeyCode() == 82) // KEYCODE_MENU
+		} else if (event.getKeyCode() == KeyEvent.KEYCODE_MENU)
 		{
 			Log.d("MyDebug14", "KEYCODE_MENU");
 			result = super.dispatchKeyEvent(event);
