@@ -23,8 +23,7 @@ public class MyLinearLayout extends LinearLayout {
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
 		boolean handled = true;
-		Log.d("MyDebug14", (new StringBuilder()).append("dispatchKeyEvent - ")
-				.append(event.getKeyCode()).toString());
+		Log.d("MyDebug14", "dispatchKeyEvent - " + event.getKeyCode());
 		// Back sends the "back_pressed" broadcast once, on key up, and still dispatches normally.
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
 		{
